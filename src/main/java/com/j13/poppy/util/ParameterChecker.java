@@ -1,0 +1,28 @@
+package com.j13.poppy.util;
+
+import com.j13.poppy.SystemErrorCode;
+import com.j13.poppy.exceptions.CommonException;
+
+public class ParameterChecker {
+	
+	/**
+	 * Null matches no branch and passes, as do all types other than Integer, Long and String.
+	 */
+	public static void notZeroOrNull(Object value) {
+		if (value instanceof Integer) {
+			if (((Integer) value).intValue() == 0) {
+				throw new CommonException(SystemErrorCode.Common.INPUT_PARAMETER_ERROR);
+			}
+		} else if (value instanceof Long) {
+			if (((Long) value).longValue() == 0) {
+				throw new CommonException(SystemErrorCode.Common.INPUT_PARAMETER_ERROR);
+			}
+		} else if (value instanceof String) {
+			// Only the literal text "null" is rejected here.
+			if (((String) value).equals("null")) {
+				throw new CommonException(SystemErrorCode.Common.INPUT_PARAMETER_ERROR);
+			}
+		}
+	}
+
+}
