@@ -6,10 +6,12 @@ import com.j13.poppy.exceptions.CommonException;
 public class ParameterChecker {
 	
 	/**
-	 * Null matches no branch and passes, as do all types other than Integer, Long and String.
+	 * All types other than Integer, Long and String pass.
 	 */
 	public static void notZeroOrNull(Object value) {
-		if (value instanceof Integer) {
+		if (value == null) {
+			throw new CommonException(SystemErrorCode.Common.INPUT_PARAMETER_ERROR);
+		} else if (value instanceof Integer) {
 			if (((Integer) value).intValue() == 0) {
 				throw new CommonException(SystemErrorCode.Common.INPUT_PARAMETER_ERROR);
 			}

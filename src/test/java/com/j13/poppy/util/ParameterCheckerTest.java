@@ -11,7 +11,7 @@ public class ParameterCheckerTest {
 
 	@Test
 	public void notZeroOrNull() {
-		for (Object value : new Object[] { 0, 0L, "null" }) {
+		for (Object value : new Object[] { 0, 0L, "null", null }) {
 			try {
 				ParameterChecker.notZeroOrNull(value);
 				fail();
