@@ -21,7 +21,7 @@ public class ParameterChecker {
 			}
 		} else if (value instanceof String) {
 			// Only the literal text "null" is rejected here.
-			if (((String) value).equals("null")) {
+			if (value.equals("null")) {
 				throw new CommonException(SystemErrorCode.Common.INPUT_PARAMETER_ERROR);
 			}
 		}
